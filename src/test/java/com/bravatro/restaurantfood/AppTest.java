@@ -21,4 +21,9 @@ public class AppTest {
             }
         }
     }
+
+    @Test
+    public void appDeclaresC2dMessagePermission() throws Exception {
+        app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+    }
 }
